@@ -1,5 +1,6 @@
 package b.a;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,7 +22,7 @@ final class IdRules {
                 byName.put(field.getName(), field.getInt(null));
             }
         }
-        assertTrue(ids.getSimpleName() + " has " + byName.size() + " ids", byName.size() == expectedCount);
+        assertEquals(ids.getSimpleName() + " ids", expectedCount, byName.size());
         String previousName = null;
         int previous = 0;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
